@@ -1,0 +1,14 @@
+package org.ixvenex.ai.client;
+
+/**
+ * Detonate and None are never chosen by MoveGenerator's move list.
+ */
+public enum AvailableMoves {
+	Up,
+	Down,
+	Left,
+	Right,
+	DropBomb,
+	Detonate,
+	None
+}
