@@ -1,6 +1,7 @@
 package org.ixvenex.ai.client;
 
 import java.io.IOException;
+import java.net.Socket;
 import java.util.Random;
 
 import org.ixvenex.ai.client.network.GameEndedException;
@@ -20,6 +21,11 @@ public class MoveGenerator {
 	
 	public MoveGenerator(NetworkLayer network) {
 		this.network = network;
+	}
+	
+	public static void main(String[] args) throws IOException {
+		Socket socket = new Socket(args[0], Integer.parseInt(args[1]));
+		new MoveGenerator(new NetworkLayer(socket.getInputStream(), socket.getOutputStream())).generateMoves();
 	}
 	
 	public void generateMoves() {
