@@ -41,8 +41,7 @@ public class MoveGenerator {
 				nextMoveSender.setMoveAndSend(myMoves[randomMove]);
 			}
 		} catch (IOException e) {
-			// Start over after a network error
-			generateMoves();
+			throw new RuntimeException(e);
 		} catch (GameEndedException ex) {
 			System.out.println("Game ended");
 		}
